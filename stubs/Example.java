@@ -16,6 +16,7 @@ public class Example {
 		musket.m_7203_(world, entity, InteractionHand.MAIN_HAND);
 		var ball = world.entities().get(0);
 		ball.m_8119_();
-		System.out.println("balls: " + world.entities().size() + "\nsound: " + world.sounds().get(0).m_11660_().path() + "\ncooldown: " + entity.m_36335_().ticks.get(musket) + " ticks\ngravity: " + !ball.m_20068_());
+		System.out.println("balls in the level: " + world.entities().size() + "\nsound played: " + world.sounds().get(0).m_11660_().path() + "\nmusket cooldown: " + entity.m_36335_().ticks.get(musket)
+				+ " ticks\nball has gravity after its tick: " + !ball.m_20068_());
 	}
 }
